@@ -36,6 +36,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -89,6 +90,7 @@ public class WallpaperActivity extends FragmentActivity implements
 		setContentView(R.layout.newhome);
 
 		// Init global variables
+		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
 		url = getResources().getString(R.string.promote_url);
 
 		// untuk cek aktivasi onlin apps
@@ -356,7 +358,7 @@ public class WallpaperActivity extends FragmentActivity implements
 
 		ContentValues values = new ContentValues();
 		values.put(MediaStore.Images.Media.TITLE, "title");
-		values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+		values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
 		// The MediaStore row is created first so the PNG can be written through its content URI.
 		// That same URI is handed to the set-as chooser.
 		Uri uri = getContentResolver().insert(
