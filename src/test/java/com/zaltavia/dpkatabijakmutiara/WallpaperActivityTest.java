@@ -47,6 +47,23 @@ public class WallpaperActivityTest extends LaunchedActivityTest {
 		}
 	}
 
+	/** The intent inside the chooser that the activity started last. */
+	private static Intent chosen(WallpaperActivity activity, String title, String action) {
+		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		assertEquals(title, chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+		Intent chosen = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(action, chosen.getAction());
+		return chosen;
+	}
+
+	/** The path that the save toast names. */
+	private static String savedPath() {
+		String toast = ShadowToast.getTextOfLatestToast();
+		assertTrue(toast.startsWith("Wallpaper Saved @\n"));
+		return toast.substring("Wallpaper Saved @\n".length());
+	}
+
 	private File appFolder() {
 		return new File(Environment.getExternalStorageDirectory(), app.getString(R.string.app_name));
 	}
@@ -96,11 +113,7 @@ public class WallpaperActivityTest extends LaunchedActivityTest {
 
 		activity.findViewById(R.id.btn_sharewallpaper).performClick();
 
-		Intent chooser = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		assertEquals("Share with...", chooser.getStringExtra(Intent.EXTRA_TITLE));
-		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals(Intent.ACTION_SEND, send.getAction());
+		Intent send = chosen(activity, "Share with...", Intent.ACTION_SEND);
 		File file = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
 		assertEquals(appFolder(), file.getParentFile());
 		assertTrue(file.getName().matches("Image-\\d{1,4}\\.jpg"));
@@ -114,10 +127,7 @@ public class WallpaperActivityTest extends LaunchedActivityTest {
 
 		activity.findViewById(R.id.btn_setAs).performClick();
 
-		Intent chooser = shadowOf(activity).getNextStartedActivity();
-		assertEquals("Atur sebagai...", chooser.getStringExtra(Intent.EXTRA_TITLE));
-		Intent attach = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals(Intent.ACTION_ATTACH_DATA, attach.getAction());
+		Intent attach = chosen(activity, "Atur sebagai...", Intent.ACTION_ATTACH_DATA);
 		Uri row = attach.getData();
 		assertTrue(row.toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/"));
 		try (InputStream png = activity.getContentResolver().openInputStream(row)) {
@@ -133,9 +143,7 @@ public class WallpaperActivityTest extends LaunchedActivityTest {
 		activity.findViewById(R.id.btn_saveWall).performClick();
 		idle();
 
-		String toast = ShadowToast.getTextOfLatestToast();
-		assertTrue(toast.startsWith("Wallpaper Saved @\n"));
-		File file = new File(toast.substring("Wallpaper Saved @\n".length()));
+		File file = new File(savedPath());
 		assertEquals(appFolder(), file.getParentFile());
 		assertTrue(file.getName().matches("IMG_\\d{8}_\\d{6}\\.jpg"));
 		assertNearColour(colourOf(27), BitmapFactory.decodeFile(file.getPath()).getPixel(0, 0));
@@ -162,11 +170,8 @@ public class WallpaperActivityTest extends LaunchedActivityTest {
 		menu.performIdentifierAction(R.id.btn_share, 0);
 		idle();
 
-		String saved = ShadowToast.getTextOfLatestToast().substring("Wallpaper Saved @\n".length());
-		Intent chooser = shadowOf(activity).getNextStartedActivity();
-		assertEquals(app.getString(R.string.sharetitle), chooser.getStringExtra(Intent.EXTRA_TITLE));
-		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals(Intent.ACTION_SEND, send.getAction());
+		String saved = savedPath();
+		Intent send = chosen(activity, app.getString(R.string.sharetitle), Intent.ACTION_SEND);
 		assertEquals(app.getString(R.string.share1) + " " + app.getString(R.string.app_name) + " "
 				+ app.getString(R.string.share2) + " http://play.google.com/store/apps/details?id="
 				+ app.getPackageName(), send.getStringExtra(Intent.EXTRA_TEXT));
@@ -176,7 +181,7 @@ public class WallpaperActivityTest extends LaunchedActivityTest {
 		ShadowToast.reset();
 		menu.performIdentifierAction(R.id.btn_save, 0);
 		idle();
-		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Wallpaper Saved @\n"));
+		assertTrue(new File(savedPath()).exists());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }
