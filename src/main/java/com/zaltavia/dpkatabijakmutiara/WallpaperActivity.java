@@ -321,7 +321,7 @@ public class WallpaperActivity extends FragmentActivity implements
 		if (file.exists())
 			file.delete();
 
-		// A write failure is only printed, and the share intent is still sent with this path.
+		// A write failure is only printed, and then nothing is shared.
 		try {
 			FileOutputStream out = new FileOutputStream(file);
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -330,12 +330,13 @@ public class WallpaperActivity extends FragmentActivity implements
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			return;
 		}
 
 		Uri imageUri = Uri.parse("file://" + file);
 
 		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-		intent.setType("image/png");
+		intent.setType("image/jpeg");
 
 		intent.putExtra(
 				android.content.Intent.EXTRA_TEXT,
@@ -370,6 +371,7 @@ public class WallpaperActivity extends FragmentActivity implements
 			outstream.close();
 		} catch (Exception e) {
 			System.err.println(e.toString());
+			return;
 		}
 
 		Intent intent = new Intent(Intent.ACTION_ATTACH_DATA);
@@ -415,6 +417,9 @@ public class WallpaperActivity extends FragmentActivity implements
 				bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
 				out.flush();
 				out.close();
+				MediaScannerConnection.scanFile(WallpaperActivity.this,
+						new String[] { SAVED_MEDIA_PATH },
+						new String[] { "image/jpeg" }, null);
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -504,9 +509,6 @@ public class WallpaperActivity extends FragmentActivity implements
 		mediaFile = new File(mediaStorageDir.getPath() + File.separator
 				+ "IMG_" + timeStamp + ".jpg");
 
-		MediaScannerConnection.scanFile(this,
-				new String[] { mediaFile.getPath() },
-				new String[] { "image/jpeg" }, null);
 		Log.i("gambar DP", "" + mediaFile.getPath());
 
 		return mediaFile;
