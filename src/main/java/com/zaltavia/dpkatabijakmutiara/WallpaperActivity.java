@@ -710,7 +710,7 @@ public class WallpaperActivity extends FragmentActivity implements
 
 			// Making a request to url and getting JSON response
 
-			String jsonStr = sh.makeServiceCall(url, 1);
+			String jsonStr = sh.makeServiceCall(url, ServiceHandler.GET);
 
 			Log.d("appdev", "Response > " + jsonStr);
 
