@@ -719,13 +719,13 @@ public class WallpaperActivity extends FragmentActivity implements
 
 				Log.d("promojson", jsonObj + "");
 
-				JSONObject contacts = jsonObj.getJSONObject(TAG_JSONAPP);
+				JSONObject jsonApp = jsonObj.getJSONObject(TAG_JSONAPP);
 
 				// Storing each JSON item values to Variable
-				strName = contacts.getString(TAG_APPNAME);
-				strImage = contacts.getString(TAG_IMAGE);
-				strTitle = contacts.getString(TAG_TITLE);
-				strAppUrl = contacts.getString(TAG_URL);
+				strName = jsonApp.getString(TAG_APPNAME);
+				strImage = jsonApp.getString(TAG_IMAGE);
+				strTitle = jsonApp.getString(TAG_TITLE);
+				strAppUrl = jsonApp.getString(TAG_URL);
 				Log.e("json", "id : " + strName);
 
 			} catch (JSONException e) {
