@@ -314,8 +314,7 @@ public class WallpaperActivity extends FragmentActivity implements
 		Random generator = new Random();
 		// nextInt gives 0 to 9999. A file already holding that name is deleted first, so an
 		// earlier share can be replaced.
-		int n = 10000;
-		n = generator.nextInt(n);
+		int n = generator.nextInt(10000);
 		String fname = "Image-" + n + ".jpg";
 		File file = new File(myDir, fname);
 		if (file.exists())
